@@ -929,9 +929,9 @@ public class Task$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 13:
-        // This check rejects any argument that is not a Task, including null, before apply1 is
-        // reached.
-        if (!(arg instanceof Task))
+        // This check rejects any argument that is not a Throwable, including null, before apply1
+        // is reached.
+        if (!(arg instanceof Throwable))
           return -786431; 
         context.value1 = arg;
         context.proc = method;
@@ -1198,17 +1198,15 @@ public class Task$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Task))
+        if (!(arg1 instanceof Component))
           return -786431; 
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430; 
         context.value2 = arg2;
-        if (!(arg3 instanceof String))
-          return -786429; 
+        // The third argument is accepted as any value.
         context.value3 = arg3;
-        // The fourth argument is accepted as any value.
-        if (true) {
+        if (arg4 instanceof Object[]) {
           context.value4 = arg4;
           context.proc = method;
           context.pc = 4;
@@ -1217,16 +1215,16 @@ public class Task$frame extends ModuleBody {
         } 
         return 0;
       case 14:
-        if (!(arg1 instanceof Task))
+        if (!(arg1 instanceof Component))
           return -786431; 
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430; 
         context.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429; 
         context.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428; 
         context.value4 = arg4;
         context.proc = method;
