@@ -12,6 +12,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -90,6 +91,7 @@ public class TaskTest {
     assertFalse(task.isFinishing());
     assertSame(Boolean.TRUE, task.dispatchEvent.applyN(task, "Task", "BackPressed", new Object[0]));
     assertTrue(task.isFinishing());
+    assertSame(Values.empty, task.dispatchGenericEvent.applyN(task.Button1, "Click", Boolean.TRUE, new Object[0]));
   }
 
   @Test
